@@ -1,7 +1,7 @@
 package com.zendaren.code.ui.mime.file;
 
-import a.a.a.a.a.k.g;
-import a.a.a.a.a.k.h;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import android.Manifest;
 import android.app.Activity;
@@ -197,7 +197,7 @@ public class AudioFragment extends BaseFragment<FraAudioBinding, BasePresenter> 
                 //文件上传
                 UploadManager.getInstance().uploadFile(audioPath, new File(audioPath).getName(), new UploadCallback() {
                     @Override
-                    public void onSuccess(g request, h result) {
+                    public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         VtbLogUtil.e("-------------------", new Gson().toJson(request));
                         VtbLogUtil.e("-------------------", new Gson().toJson(result));
                         // Posting keeps the dialog dismissal on the UI thread, whatever thread
@@ -214,10 +214,10 @@ public class AudioFragment extends BaseFragment<FraAudioBinding, BasePresenter> 
                         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());
                         // The saved URL and the shown URL are built the same way, so the QR
                         // matches the stored record.
-                        entity.setDownUrl("https://storage.example/" + request.h());
+                        entity.setDownUrl("https://storage.example/" + request.getObjectKey());
                        entity.setPath(audioPath);
                         dao.insert(entity);
-                        ((AudioActivity)mContext).showQr("https://storage.example/" + request.h());
+                        ((AudioActivity)mContext).showQr("https://storage.example/" + request.getObjectKey());
                     }
 
                     @Override

@@ -1,7 +1,7 @@
 package com.zendaren.code.ui.mime.file;
 
-import a.a.a.a.a.k.g;
-import a.a.a.a.a.k.h;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import android.Manifest;
 import android.text.TextUtils;
@@ -88,7 +88,7 @@ public class BitmapFragment extends BaseFragment<FraBitmapBinding, BasePresenter
                                                 public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                                     //取选中的第一张图片
 
-                                                    imagePath = photos.get(0).c;
+                                                    imagePath = photos.get(0).path;
                                                     VtbLogUtil.e("----------------", imagePath);
 
                                                     Glide.with(mContext)
@@ -162,7 +162,7 @@ public class BitmapFragment extends BaseFragment<FraBitmapBinding, BasePresenter
                                     }
 
                                     @Override
-                                    public void onSuccess(g putObjectRequest, h putObjectResult) {
+                                    public void onSuccess(PutObjectRequest putObjectRequest, PutObjectResult putObjectResult) {
 
                                         VtbLogUtil.e("-------------------", new Gson().toJson(putObjectRequest));
                                         VtbLogUtil.e("-------------------", new Gson().toJson(putObjectResult));
@@ -181,10 +181,10 @@ public class BitmapFragment extends BaseFragment<FraBitmapBinding, BasePresenter
                                         // commit of the same image take the lookup branch above.
                                         RecordEntity entity = new RecordEntity();
                                         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());
-                                        entity.setDownUrl("https://files.example/" + putObjectRequest.h());
+                                        entity.setDownUrl("https://files.example/" + putObjectRequest.getObjectKey());
                                         entity.setPath(imagePath);
                                         dao.insert(entity);
-                                        ((BitmapActivity) mContext).showQr("https://files.example/" + putObjectRequest.h());
+                                        ((BitmapActivity) mContext).showQr("https://files.example/" + putObjectRequest.getObjectKey());
                                     }
 
                                     @Override

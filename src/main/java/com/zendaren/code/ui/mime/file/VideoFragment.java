@@ -1,7 +1,7 @@
 package com.zendaren.code.ui.mime.file;
 
-import a.a.a.a.a.k.g;
-import a.a.a.a.a.k.h;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import android.Manifest;
 import android.view.View;
@@ -53,7 +53,7 @@ public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> 
         // The dao is set here, and onClickCallback relies on initView having run before any click.
         dao = DatabaseManager.getInstance(mContext).getRecordDao();
         MyStandardVideoController controller = new MyStandardVideoController(mContext);
-        controller.G();
+        controller.addDefaultControlComponent("", false);
         binding.player.setVideoController(controller);
     }
 
@@ -88,7 +88,7 @@ public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> 
                         }
 
                         @Override
-                        public void onSuccess(g request, h result) {
+                        public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                             VtbLogUtil.e("-------------------", new Gson().toJson(request));
                             VtbLogUtil.e("-------------------", new Gson().toJson(result));
                             // The dismissal is posted with runOnUiThread so the dialog is touched
@@ -106,10 +106,10 @@ public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> 
                             // The download address is the fixed host prefix joined with a value
                             // read from the upload request. The same string is stored and shown as
                             // the QR code.
-                            entity.setDownUrl("https://files.example/" + request.h());
+                            entity.setDownUrl("https://files.example/" + request.getObjectKey());
                             entity.setPath(videoPath);
                             dao.insert(entity);
-                            ((VideoActivity) mContext).showQr("https://files.example/" + request.h());
+                            ((VideoActivity) mContext).showQr("https://files.example/" + request.getObjectKey());
                         }
                     });
                 }
@@ -122,18 +122,18 @@ public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> 
                     public void requestResult(boolean allPermissionsHasGranted) {
                         if (allPermissionsHasGranted) {
                             EasyPhotos.createAlbum(mContext, false, false, new GlideEngine())
-                                    .g(1)
-                                    .h("com.lsrmjlh.gzhd.fileProvider")
-                                    .k(true)
-                                    .e()
-                                    .l(60)
-                                    .n(new SelectCallback() {
+                                    .setCount(1)
+                                    .setFileProviderAuthority("com.lsrmjlh.gzhd.fileProvider")
+                                    .setVideo(true)
+                                    .onlyVideo()
+                                    .setVideoMaxSecond(60)
+                                    .start(new SelectCallback() {
                                         @Override
                                         public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             // Only the first selected item is read. A new pick
                                             // replaces any earlier path, so the next commit uses
                                             // the new video.
-                                            videoPath = resultPhotos.get(0).c;
+                                            videoPath = resultPhotos.get(0).path;
                                             VtbLogUtil.e("----------------", videoPath);
                                             // The player is shown and the add tile hidden even
                                             // when the path is empty. Playback below starts only
@@ -141,7 +141,7 @@ public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> 
                                             binding.player.setVisibility(View.VISIBLE);
                                             binding.conAdd.setVisibility(View.GONE);
                                             if (!StringUtils.isEmpty(videoPath)) {
-                                                binding.player.p();
+                                                binding.player.release();
                                                 binding.player.setUrl(videoPath);
                                                 binding.player.start();
                                             }
@@ -165,7 +165,7 @@ public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> 
 
     @Override
     public void onDestroy() {
-        binding.player.p();
+        binding.player.release();
         super.onDestroy();
     }
 
@@ -179,7 +179,7 @@ public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> 
     @Override
     public void onResume() {
         super.onResume();
-        binding.player.q();
+        binding.player.resume();
     }
 
     @Override

@@ -13,7 +13,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lsrmjlh.gzhd.R;
 import com.viterbi.common.base.BaseFragment;
@@ -318,24 +319,24 @@ public class StyleFragment extends BaseFragment<FraStyleBinding, BasePresenter> 
                     @Override
                     public void requestResult(boolean isGranted) {
                         if (isGranted) {
-                            com.huantansheng.easyphotos.b_2.a(mContext, false, false, new GlideEngine())
-                                    .g(1)
-                                    .h("com.lsrmjlh.gzhd.fileProvider")
-                                    .n(new b_2() {
+                            EasyPhotos.createAlbum(mContext, false, false, new GlideEngine())
+                                    .setCount(1)
+                                    .setFileProviderAuthority("com.lsrmjlh.gzhd.fileProvider")
+                                    .start(new SelectCallback() {
                                         @Override
-                                        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             // Only the first photo is used, so an empty result
                                             // throws IndexOutOfBoundsException. decodeFile returns
                                             // null for an unreadable file, which sets logoBitmap
                                             // to null, the same state as the no-logo option.
-                                            String path = resultPhotos.get(0).c;
+                                            String path = resultPhotos.get(0).path;
                                             VtbLogUtil.e("----------------", path);
                                             logoBitmap = BitmapFactory.decodeFile(path);
                                             setQr();
                                         }
 
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
 
                                         }
                                     });
@@ -348,23 +349,23 @@ public class StyleFragment extends BaseFragment<FraStyleBinding, BasePresenter> 
                     @Override
                     public void requestResult(boolean isGranted) {
                         if (isGranted) {
-                            com.huantansheng.easyphotos.b_2.a(mContext, false, false, new GlideEngine())
-                                    .g(1)
-                                    .h("com.lsrmjlh.gzhd.fileProvider")
-                                    .n(new b_2() {
+                            EasyPhotos.createAlbum(mContext, false, false, new GlideEngine())
+                                    .setCount(1)
+                                    .setFileProviderAuthority("com.lsrmjlh.gzhd.fileProvider")
+                                    .start(new SelectCallback() {
                                         @Override
-                                        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             // Only the first photo is used. An undecodable file
                                             // leaves bgBitmap null, the same state as the
                                             // plain-background option.
-                                            String path = resultPhotos.get(0).c;
+                                            String path = resultPhotos.get(0).path;
                                             VtbLogUtil.e("----------------", path);
                                             bgBitmap = BitmapFactory.decodeFile(path);
                                             setQr();
                                         }
 
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
 
                                         }
                                     });
