@@ -25,7 +25,7 @@ public class AboutActivity extends Activity {
         String version;
         try {
             PackageInfo pi = pm.getPackageInfo(getPackageName(), 0);
-            version = pi.versionName;
+            version = pi.versionName == null ? "" : pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
