@@ -103,7 +103,7 @@ public class Luban {
         decode(source, bounds);
         int sample = 1;
         int longSide = Math.max(bounds.outWidth, bounds.outHeight);
-        while (longSide / (sample * 2) >= MAX_SIDE) {
+        while (longSide / sample > MAX_SIDE) {
             sample *= 2;
         }
         BitmapFactory.Options opts = new BitmapFactory.Options();
