@@ -10,7 +10,6 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -89,12 +88,6 @@ public class XXPermissionManager {
 
     private static void askSystem(Activity activity, boolean promptOnDenied, String deniedPrompt,
                                   PermissionListener listener, String[] permissions) {
-        if (!(activity instanceof ComponentActivity)) {
-            // No result registry to hear the answer on: ask, and report the state as it is now.
-            ActivityCompat.requestPermissions(activity, permissions, 0);
-            listener.requestResult(isGranted(activity, permissions));
-            return;
-        }
         AtomicReference<ActivityResultLauncher<String[]>> holder = new AtomicReference<>();
         ActivityResultLauncher<String[]> launcher = ((ComponentActivity) activity).getActivityResultRegistry().register(
                 "XXPermissionManager#" + NEXT_KEY.getAndIncrement(),

@@ -74,7 +74,7 @@ public class ConfirmDialog extends Dialog {
         setContentView(root);
     }
 
-    private static TextView button(Context context, String text, int pad) {
+    static TextView button(Context context, String text, int pad) {
         TextView b = new TextView(context);
         b.setText(text);
         b.setTextSize(16);

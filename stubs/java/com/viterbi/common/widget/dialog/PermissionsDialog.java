@@ -92,13 +92,8 @@ public class PermissionsDialog extends Dialog {
     }
 
     private static TextView text(Context context, String s, String tag, int pad) {
-        TextView t = new TextView(context);
-        t.setText(s);
+        TextView t = ConfirmDialog.button(context, s, pad);
         t.setTag(tag);
-        t.setTextSize(15);
-        t.setTextColor(Color.rgb(0x3F, 0x51, 0xB5));
-        t.setPadding(pad, pad / 2, pad, pad / 2);
-        t.setClickable(true);
         return t;
     }
 }
