@@ -10,14 +10,29 @@ import com.lorvadex.module_user.api.UserApi;
 import com.lorvadex.module_user.entity.UserInfoEntity;
 import com.lorvadex.module_user.utils.MmkvUtils;
 import com.lorvadex.module_user.utils.UserInfoUtils;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
+import com.viterbi.modulenet.net.AndroidObservableCallAdapterFactory;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /** J17 the user cache on MMKV, J18 the sign-in API. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +67,36 @@ public class UserModuleTest {
     }
 
     @Test
-    public void retrofitAcceptsUserApi() {
-        UserApi api = new Retrofit.Builder().baseUrl("http://localhost/").build().create(UserApi.class);
-        assertTrue(api instanceof UserApi);
+    public void userApiCallReachesServerAndObserver() throws Exception {
+        List<String> seen = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            seen.add(exchange.getRequestURI().getPath());
+            seen.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            boolean ok = exchange.getRequestURI().getPath().endsWith("login");
+            byte[] out = (ok ? "{\"token\":\"t1\",\"userInfo\":{\"nickname\":\"Ann\"}}" : "no").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(ok ? 200 : 500, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.start();
+        try {
+            UserApi api = new Retrofit.Builder()
+                    .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/api/")
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(AndroidObservableCallAdapterFactory.create())
+                    .build().create(UserApi.class);
+            UserInfoEntity user = api.postDynamicBody("users/login", Collections.singletonMap("phone", "123")).blockingFirst();
+            assertEquals("t1", user.getToken());
+            assertEquals("Ann", user.getUserInfo().getNickname());
+            assertEquals(Arrays.asList("/api/users/login", "{\"phone\":\"123\"}"), seen);
+
+            TestObserver<String> failed = api.deleteThirdAccount("t1").test();
+            failed.assertError(e -> e instanceof HttpException && ((HttpException) e).code() == 500);
+            assertEquals("/api/users/delThirdAccount", seen.get(2));
+        } finally {
+            server.stop(0);
+        }
     }
 }
