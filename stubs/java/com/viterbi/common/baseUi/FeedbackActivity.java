@@ -1,4 +1,5 @@
-// Stand-in for the common library's feedback page: a text box and a submit button (nothing is sent).
+// Stand-in for the common library's feedback page and its feedback server: a text box and a submit button;
+// each submitted text is appended as one line to feedback.txt in the app's files dir (nothing is sent).
 package com.viterbi.common.baseUi;
 
 import android.app.Activity;
@@ -10,6 +11,11 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 
 public class FeedbackActivity extends Activity {
 
@@ -34,6 +40,12 @@ public class FeedbackActivity extends Activity {
         btnSubmit.setOnClickListener(v -> {
             if (TextUtils.isEmpty(etContent.getText().toString().trim())) {
                 Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            try (Writer out = new OutputStreamWriter(openFileOutput("feedback.txt", MODE_APPEND), StandardCharsets.UTF_8)) {
+                out.write(etContent.getText().toString().trim().replace('\n', ' ') + "\n");
+            } catch (IOException e) {
+                Toast.makeText(this, "提交失败", Toast.LENGTH_SHORT).show();
                 return;
             }
             Toast.makeText(this, "提交成功，感谢您的反馈", Toast.LENGTH_SHORT).show();

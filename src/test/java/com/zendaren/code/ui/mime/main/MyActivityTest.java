@@ -19,6 +19,10 @@ import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.modulepay.activity.VipActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14: the my page's rows open their pages, the login shows on resume, the switch persists, iv_home closes. */
+/** J14: the my page's rows open their pages, feedback is kept, the login shows on resume, the switch persists, iv_home closes. */
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest {
     private static String next(Activity a, int id) {
@@ -35,7 +39,7 @@ public class MyActivityTest {
     }
 
     @Test
-    public void rowsOpenPagesAndSettingsPersist() {
+    public void rowsOpenPagesAndSettingsPersist() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ActivityController<MyActivity> c = Robolectric.buildActivity(MyActivity.class).setup();
         MyActivity my = c.get();
@@ -59,7 +63,18 @@ public class MyActivityTest {
         Intent terms = shadowOf(my).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals(UserPrivacyOrAgreementActivity.PRIVACY.agreement.name(), terms.getStringExtra("type"));
-        assertEquals(FeedbackActivity.class.getName(), next(my, R.id.ll_mine_message));
+        my.findViewById(R.id.ll_mine_message).performClick();
+        Intent feedback = shadowOf(my).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+        FeedbackActivity fa = Robolectric.buildActivity(FeedbackActivity.class, feedback).setup().get();
+        File kept = new File(fa.getFilesDir(), "feedback.txt");
+        fa.etContent.setText("  ");
+        fa.btnSubmit.performClick();
+        assertFalse(kept.exists() || fa.isFinishing());
+        fa.etContent.setText(" more colours ");
+        fa.btnSubmit.performClick();
+        assertEquals("more colours\n", new String(Files.readAllBytes(kept.toPath()), StandardCharsets.UTF_8));
+        assertTrue(fa.isFinishing());
 
         CompoundButton sw = my.findViewById(R.id.st_gxh);
         boolean was = sw.isChecked();
