@@ -40,7 +40,7 @@ public class FraBusinessCardBindingImpl extends FraBusinessCardBinding {
     // bit 0x1: onClickListener changed, bit 0x2: full rebind requested
     private long mDirtyFlags = -1L;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public FraBusinessCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
@@ -66,7 +66,7 @@ public class FraBusinessCardBindingImpl extends FraBusinessCardBinding {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.tvCommit.setTag(null);
         setRootTag(root);
