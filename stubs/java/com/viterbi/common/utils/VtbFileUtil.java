@@ -1,9 +1,10 @@
-// Stand-in for the common library's file helper: app folders and saving a bitmap as JPG.
+// Stand-in for the common library's file helper: app folders and saving a bitmap as JPG to the gallery.
 package com.viterbi.common.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
+import android.os.Environment;
 import android.util.Log;
 
 import java.io.File;
@@ -28,14 +29,17 @@ public class VtbFileUtil {
     }
 
     /**
-     * Writes bitmap as a JPG named name into getBaseFilePath(context, dir) and returns its path, or null if it
-     * could not be written. With notify the media scanner is told about the new file.
+     * Writes bitmap as a JPG named name into the folder dir of the shared Pictures folder, where galleries list
+     * it, and returns its path, or null if it could not be written. With notify the media scanner is told about
+     * the new file.
      */
     public static String saveImageToGalleryJPG(Context context, Bitmap bitmap, String dir, String name, boolean notify) {
         if (bitmap == null) {
             return null;
         }
-        File file = new File(getBaseFilePath(context, dir), name);
+        File folder = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), dir);
+        folder.mkdirs();
+        File file = new File(folder, name);
         try (OutputStream out = new FileOutputStream(file)) {
             if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
                 return null;

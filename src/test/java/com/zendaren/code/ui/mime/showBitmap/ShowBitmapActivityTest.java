@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.ImageView;
 
 import com.lsrmjlh.gzhd.R;
@@ -28,13 +29,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
 
-/** J13: the handed PNG is shown; save writes one JPG after the confirm dialog; share sends it through the FileProvider. */
+/** J13: the handed PNG is shown; save writes one JPG into the shared Pictures folder after the confirm dialog; share sends it through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowBitmapActivityTest {
     @Test
-    public void savesOnceAndShares() {
+    public void savesOnceAndShares() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Bitmap qr = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         qr.eraseColor(Color.BLUE);
@@ -47,7 +49,7 @@ public class ShowBitmapActivityTest {
 
         a.findViewById(R.id.tv_save).performClick();
         ((ConfirmDialog) ShadowDialog.getLatestDialog()).confirmButton.performClick();
-        File[] saved = new File(app.getExternalFilesDir(null), "dearxy").listFiles();
+        File[] saved = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/dearxy").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
         assertNotNull(BitmapFactory.decodeFile(saved[0].getPath()));
@@ -64,5 +66,8 @@ public class ShowBitmapActivityTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
         assertEquals("com.lsrmjlh.gzhd.fileProvider", uri.getAuthority());
+        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+            assertTrue(BitmapFactory.decodeFile(saved[0].getPath()).sameAs(BitmapFactory.decodeStream(in)));
+        }
     }
 }
