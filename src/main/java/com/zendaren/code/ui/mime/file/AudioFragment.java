@@ -226,6 +226,14 @@ public class AudioFragment extends BaseFragment<FraAudioBinding, BasePresenter> 
 
                     @Override
                     public void onFailure() {
+                        // A failed upload closes the loading dialog and tells the user; no record is kept.
+                        mContext.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                hideLoadingDialog();
+                                ToastUtils.showShort("上传失败");
+                            }
+                        });
                     }
                 });
             }

@@ -158,7 +158,14 @@ public class BitmapFragment extends BaseFragment<FraBitmapBinding, BasePresenter
                                 FileUploader.getInstance().upload(file.getPath(), "" + VTBTimeUtils.currentDateParserLong() + new Random().nextInt(9), new UploadCallback() {
                                     @Override
                                     public void onFailure() {
-
+                                        // A failed upload closes the loading dialog and tells the user; no record is kept.
+                                        mContext.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                hideLoadingDialog();
+                                                ToastUtils.showShort("上传失败");
+                                            }
+                                        });
                                     }
 
                                     @Override
@@ -196,7 +203,7 @@ public class BitmapFragment extends BaseFragment<FraBitmapBinding, BasePresenter
 
                             @Override
                             public void onError(Throwable throwable) {
-
+                                ToastUtils.showShort("图片压缩失败");
                             }
                         }).launch();
                     }

@@ -56,8 +56,9 @@ public class WiFiFragment extends BaseFragment<FraWifiBinding, BasePresenter> {
                     type = "WPA2";
                 }
                 // Wi-Fi QR payload, for example name Home, WPA, password abc123 gives
-                // WIFI:T:WPA;S:Home;P:abc123;;
-                mContext.showQr("WIFI:T:" + type + ";S:" + wifiName + ";P:" + wifiPsd + ";;");
+                // WIFI:T:WPA;S:Home;P:abc123;; The reserved \ ; , : " take a backslash, so My;Net gives S:My\;Net.
+                String reserved = "([\\\\;,:\"])";
+                mContext.showQr("WIFI:T:" + type + ";S:" + wifiName.replaceAll(reserved, "\\\\$1") + ";P:" + wifiPsd.replaceAll(reserved, "\\\\$1") + ";;");
                 break;
         }
     }

@@ -82,6 +82,7 @@ public class AudioActivityTest {
         Flow.click(a, R.id.iv_play);
         assertEquals(R.mipmap.ic_play, icon(play));
 
+        Flow.failed(a, new File(a.getFilesDir(), "a.mp3").getPath());
         assertEquals("a.mp3", Flow.uploaded(a, new File(a.getFilesDir(), "a.mp3").getPath()).getName());
         Flow.reused(a);
     }

@@ -48,6 +48,7 @@ public class BitmapActivityTest {
         Flow.pick(a, 0);
         assertEquals(View.VISIBLE, Qr.page(a, 0).findViewById(R.id.iv_details).getVisibility());
 
+        Flow.failed(a, image.getPath());
         byte[] jpeg = Files.readAllBytes(Flow.uploaded(a, image.getPath()).toPath());
         // Over ignoreBy (100 KB): Luban re-encoded it as a JPEG whose longer side is at most 1920 px.
         assertTrue(jpeg[0] == (byte) 0xFF && jpeg[1] == (byte) 0xD8);

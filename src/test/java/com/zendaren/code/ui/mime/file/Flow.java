@@ -1,6 +1,8 @@
 package com.zendaren.code.ui.mime.file;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,8 @@ import com.zendaren.code.ui.mime.text.Qr;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -119,6 +123,20 @@ public class Flow {
         assertEquals(1, up.length);
         assertTrue(url.endsWith("/" + up[0].getName()));
         return up[0];
+    }
+
+    /** Commits while the bucket is a plain file, so the upload fails: the loading dialog closes and a toast tells, no record, no QR. */
+    static void failed(FragmentActivity a, String path) throws Exception {
+        File bucket = FileUploader.bucketDir(a);
+        for (File f : bucket.listFiles()) f.delete();
+        assertTrue(bucket.delete() && bucket.createNewFile());
+        shadowOf(a).clearNextStartedActivities();
+        click(a, R.id.tv_commit);
+        await(() -> ShadowToast.showedCustomToast("上传失败", android.R.id.message));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertNull(DatabaseManager.getInstance(a).getRecordDao().query(path));
+        assertTrue(bucket.delete());
     }
 
     /** Commits again: the stored address reaches showQr (now the VIP gate) without a new upload. */

@@ -37,6 +37,7 @@ public class VideoActivityTest {
         VideoView player = Qr.page(a, 0).findViewById(R.id.player);
         assertTrue(player.getVisibility() == View.VISIBLE && player.isPlaying());
 
+        Flow.failed(a, video.getPath());
         Flow.uploaded(a, video.getPath());
         Flow.reused(a);
     }

@@ -40,6 +40,13 @@ public class WiFiActivityTest {
     }
 
     @Test
+    public void reservedCharactersAreEscaped() throws Exception {
+        WiFiActivity a = Qr.open(WiFiActivity.class);
+        Qr.fill(a, IDS, "My;Net,\"1\"", "a:b\\c").findViewById(R.id.rb_02).performClick();
+        assertEquals("WIFI:T:WPA;S:My\\;Net\\,\\\"1\\\";P:a\\:b\\\\c;;", Qr.decode(Qr.shown(Qr.commit(a))));
+    }
+
+    @Test
     public void emptyNameOrPasswordToasts() {
         WiFiActivity a = Qr.open(WiFiActivity.class);
         Qr.fill(a, IDS, " ", "abc123");
