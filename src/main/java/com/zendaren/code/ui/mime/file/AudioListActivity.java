@@ -57,9 +57,10 @@ public class AudioListActivity  extends WrapperBaseActivity<ActivityAudioListBin
                 // Rows come back ordered by TITLE_KEY, but each item is shown under its file name,
                 // so the visible order can differ from alphabetical by label.
                 String sortOrder = MediaStore.Audio.Media.TITLE_KEY;
+                Cursor cursor = null;
                 try {
 
-                    Cursor cursor = mContext.getContentResolver().query(
+                    cursor = mContext.getContentResolver().query(
                             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                             null, null, null,
                             sortOrder);
@@ -148,6 +149,8 @@ public class AudioListActivity  extends WrapperBaseActivity<ActivityAudioListBin
                     // A failure ends the scan, but the items collected so far are still emitted.
                     // If the query itself fails, the list is empty.
                     e.printStackTrace();
+                } finally {
+                    if (cursor != null) cursor.close();
                 }
 
                 emitter.onNext(list);

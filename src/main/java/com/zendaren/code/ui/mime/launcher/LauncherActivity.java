@@ -152,7 +152,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdown = d;
                     }
 
                     @Override
@@ -169,6 +169,15 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                         permissionsCheck();
                     }
                 });
+    }
+
+    /** The countdown, disposed at destroy so it never completes on a finished screen. */
+    private Disposable countdown;
+
+    @Override
+    protected void onDestroy() {
+        if (countdown != null) countdown.dispose();
+        super.onDestroy();
     }
 
     @Override
