@@ -127,8 +127,8 @@ public class Flow {
 
     /** Commits while the bucket is a plain file, so the upload fails: the loading dialog closes and a toast tells, no record, no QR. */
     static void failed(FragmentActivity a, String path) throws Exception {
+        for (File f : bucket()) f.delete();
         File bucket = FileUploader.bucketDir(a);
-        for (File f : bucket.listFiles()) f.delete();
         assertTrue(bucket.delete() && bucket.createNewFile());
         shadowOf(a).clearNextStartedActivities();
         click(a, R.id.tv_commit);
