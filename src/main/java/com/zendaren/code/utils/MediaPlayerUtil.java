@@ -78,7 +78,7 @@ public class MediaPlayerUtil {
     }
 
     /** Seeks to the position in milliseconds. */
-    public void curento(int position) {
+    public void seekTo(int position) {
         if (mediaPlayer != null) {
             mediaPlayer.seekTo(position);
         }

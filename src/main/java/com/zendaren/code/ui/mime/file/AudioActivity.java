@@ -86,10 +86,10 @@ public class AudioActivity extends WrapperBaseActivity<ActivityTextBinding, Base
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener
             = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // Only the newly checked button acts; the sibling's unchecked event is ignored.
-            if (b) {
-                switch (compoundButton.getId()) {
+            if (isChecked) {
+                switch (buttonView.getId()) {
                     case R.id.rb_01:
                         binding.vp.setCurrentItem(0);
                         break;

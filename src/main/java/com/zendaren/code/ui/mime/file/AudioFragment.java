@@ -73,7 +73,7 @@ public class AudioFragment extends BaseFragment<FraAudioBinding, BasePresenter> 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (playerUtil.isPlaying()){
-                    playerUtil.curento(seekBar.getProgress());
+                    playerUtil.seekTo(seekBar.getProgress());
                 }
             }
         });
@@ -97,7 +97,7 @@ public class AudioFragment extends BaseFragment<FraAudioBinding, BasePresenter> 
      * Registered as a field initializer so it exists before the fragment starts, which
      * registerForActivityResult requires.
      */
-    private ActivityResultLauncher launcher07 = registerForActivityResult(
+    private ActivityResultLauncher audioPickerLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -128,7 +128,7 @@ public class AudioFragment extends BaseFragment<FraAudioBinding, BasePresenter> 
                         public void requestResult(boolean allSuc) {
                             if (allSuc) {
                                 Intent intent = new Intent(mContext, AudioListActivity.class);
-                                launcher07.launch(intent);
+                                audioPickerLauncher.launch(intent);
                             } else {
                                 ToastUtils.showShort("请先开启权限");
                             }

@@ -99,20 +99,20 @@ public class AudioListActivity  extends WrapperBaseActivity<ActivityAudioListBin
                         // extension.
                         String displayName = file.getName();
 
-                        AudioItem cuttingMusicBean = new AudioItem();
-                        cuttingMusicBean.setLastModified(file.lastModified());
-                        cuttingMusicBean.setId(id);
-                        cuttingMusicBean.setUrl(url);
-                        cuttingMusicBean.setTitle(VTBStringUtils.toUtf8(displayName));
-                        cuttingMusicBean.setDuration(VTBStringUtils.formatTime2(duration));
+                        AudioItem audioItem = new AudioItem();
+                        audioItem.setLastModified(file.lastModified());
+                        audioItem.setId(id);
+                        audioItem.setUrl(url);
+                        audioItem.setTitle(VTBStringUtils.toUtf8(displayName));
+                        audioItem.setDuration(VTBStringUtils.formatTime2(duration));
                         // ARTIST can be null; it is stored as an empty string so the item never
                         // holds a null artist.
                         if (artist == null) {
-                            cuttingMusicBean.setArtist("");
+                            audioItem.setArtist("");
                         } else {
-                            cuttingMusicBean.setArtist(VTBStringUtils.toUtf8(artist));
+                            audioItem.setArtist(VTBStringUtils.toUtf8(artist));
                         }
-                        cuttingMusicBean.setSize(size);
+                        audioItem.setSize(size);
                         // "0" marks an unsupported extension. The match is case-sensitive, so
                         // "song.MP3" stays "0" and is dropped below.
                         String type = "0";
@@ -128,18 +128,18 @@ public class AudioListActivity  extends WrapperBaseActivity<ActivityAudioListBin
                             type = "aac";
                         }
 
-                        cuttingMusicBean.setType(type);
+                        audioItem.setType(type);
                         // A second length read from the file itself, checked alongside the
                         // MediaStore DURATION.
-                        int automatic_time = VTBStringUtils.getLocalVideoDuration(url);
+                        int fileDuration = VTBStringUtils.getLocalVideoDuration(url);
                         // 只保留支持的格式，且时长在2秒到30秒之间的音频
                         if (!type.equals("0")) {
                             // Either length reaching 2000 ms is enough here, but both must be at
                             // most 30000 ms on the next line. For example, 1500 and 2500 is kept,
                             // while 25000 and 31000 is dropped.
-                            if (duration >= 2 * 1000 || automatic_time >= 2 * 1000) {
-                                if (duration <= 30 * 1000 && automatic_time <= 30 * 1000) {
-                                    list.add(cuttingMusicBean);
+                            if (duration >= 2 * 1000 || fileDuration >= 2 * 1000) {
+                                if (duration <= 30 * 1000 && fileDuration <= 30 * 1000) {
+                                    list.add(audioItem);
                                 }
                             }
                         }
