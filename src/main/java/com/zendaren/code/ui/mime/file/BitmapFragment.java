@@ -48,8 +48,7 @@ public class BitmapFragment extends BaseFragment<FraBitmapBinding, BasePresenter
     private String imagePath;
 
     public static BitmapFragment newInstance() {
-        BitmapFragment fragment = new BitmapFragment();
-        return fragment;
+        return new BitmapFragment();
     }
 
     @Override

@@ -37,8 +37,7 @@ import java.util.ArrayList;
  */
 public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> {
     public static VideoFragment newInstance() {
-        VideoFragment fragment = new VideoFragment();
-        return fragment;
+        return new VideoFragment();
     }
 
     private RecordDao dao;

@@ -17,8 +17,7 @@ import java.util.ArrayList;
 public class BusinessCardFragment extends BaseFragment<FraBusinessCardBinding, BasePresenter> {
 
     public static BusinessCardFragment newInstance() {
-        BusinessCardFragment fragment = new BusinessCardFragment();
-        return fragment;
+        return new BusinessCardFragment();
     }
 
     @Override
@@ -111,7 +110,6 @@ public class BusinessCardFragment extends BaseFragment<FraBusinessCardBinding, B
         String email = "\nEMAIL:" + strings.get(4);
         String adr = "\nADR:" + strings.get(5);
         String end = "\nEND:VCARD";
-        String returnStr = start + name + tel + org + title + email + adr + end;
-        return returnStr;
+        return start + name + tel + org + title + email + adr + end;
     }
 }

@@ -21,8 +21,7 @@ public class EmailFragment extends BaseFragment<FraEmailBinding, BasePresenter> 
 
 
     public static EmailFragment newInstance() {
-        EmailFragment fragment = new EmailFragment();
-        return fragment;
+        return new EmailFragment();
     }
 
     @Override

@@ -20,8 +20,7 @@ import java.util.ArrayList;
 public class SiteFragment extends BaseFragment<FraSiteBinding, BasePresenter> {
 
     public static SiteFragment newInstance() {
-        SiteFragment fragment = new SiteFragment();
-        return fragment;
+        return new SiteFragment();
     }
 
 

@@ -89,8 +89,7 @@ public class StyleFragment extends BaseFragment<FraStyleBinding, BasePresenter> 
     }
 
     public static StyleFragment newInstance() {
-        StyleFragment fragment = new StyleFragment();
-        return fragment;
+        return new StyleFragment();
     }
 
     /**
@@ -145,8 +144,7 @@ public class StyleFragment extends BaseFragment<FraStyleBinding, BasePresenter> 
      */
     public Bitmap getQr(String str) {
         binding.ivQr.setImageBitmap(QRCode.createQRCodeWithLogo(mContext, str, 500, bgBitmap, logoBitmap, bgCorlor.getCorlorId(), qrCorlor.getCorlorId()));
-        Bitmap bitmap = VTBStringUtils.viewToBitmap(binding.constraintLayout2);
-        return bitmap;
+        return VTBStringUtils.viewToBitmap(binding.constraintLayout2);
     }
 
     @Override

@@ -14,8 +14,7 @@ import com.zendaren.code.databinding.FraTextBinding;
  */
 public class TextFragment extends BaseFragment<FraTextBinding, BasePresenter> {
     public static TextFragment newInstance() {
-        TextFragment fragment = new TextFragment();
-        return fragment;
+        return new TextFragment();
     }
 
     @Override

@@ -45,8 +45,6 @@ public class WiFiFragment extends BaseFragment<FraWifiBinding, BasePresenter> {
                     ToastUtils.showShort("请输入无线密码");
                     return;
                 }
-                // This local shadows the field. The cast requires a WiFiActivity host.
-                WiFiActivity mContext = (WiFiActivity) this.mContext;
                 // WEP covers both rb01 checked and no button checked.
                 String type = "WEP";//WEP
                 if (binding.rb01.isChecked()) {
@@ -58,7 +56,7 @@ public class WiFiFragment extends BaseFragment<FraWifiBinding, BasePresenter> {
                 // Wi-Fi QR payload, for example name Home, WPA, password abc123 gives
                 // WIFI:T:WPA;S:Home;P:abc123;; The reserved \ ; , : " take a backslash, so My;Net gives S:My\;Net.
                 String reserved = "([\\\\;,:\"])";
-                mContext.showQr("WIFI:T:" + type + ";S:" + wifiName.replaceAll(reserved, "\\\\$1") + ";P:" + wifiPsd.replaceAll(reserved, "\\\\$1") + ";;");
+                ((WiFiActivity) mContext).showQr("WIFI:T:" + type + ";S:" + wifiName.replaceAll(reserved, "\\\\$1") + ";P:" + wifiPsd.replaceAll(reserved, "\\\\$1") + ";;");
                 break;
         }
     }
