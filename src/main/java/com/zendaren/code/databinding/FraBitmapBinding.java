@@ -77,7 +77,7 @@ public abstract class FraBitmapBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FraBitmapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FraBitmapBinding) ViewDataBinding.<FraBitmapBinding>inflateInternal(inflater, R.layout.fra_bitmap, root, attachToRoot, component);
+        return ViewDataBinding.<FraBitmapBinding>inflateInternal(inflater, R.layout.fra_bitmap, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class FraBitmapBinding extends ViewDataBinding {
     public static FraBitmapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so layout params are not taken from a container, and the returned
         // view is detached.
-        return (FraBitmapBinding) ViewDataBinding.<FraBitmapBinding>inflateInternal(inflater, R.layout.fra_bitmap, (ViewGroup) null, false, component);
+        return ViewDataBinding.<FraBitmapBinding>inflateInternal(inflater, R.layout.fra_bitmap, null, false, component);
     }
 
     public static FraBitmapBinding bind(@NonNull View view) {

@@ -43,11 +43,11 @@ public class FraBitmapBindingImpl extends FraBitmapBinding {
     private FraBitmapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[3], (ImageView) bindings[4], (FullScreenImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[2]);
         // Mapping tags are cleared on every view that was found through one.
-        this.conAdd.setTag((Object) null);
-        this.ivDetails.setTag((Object) null);
+        this.conAdd.setTag(null);
+        this.ivDetails.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.tvCommit.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.tvCommit.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

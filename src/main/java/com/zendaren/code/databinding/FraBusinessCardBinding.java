@@ -118,14 +118,14 @@ public abstract class FraBusinessCardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FraBusinessCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FraBusinessCardBinding) ViewDataBinding.<FraBusinessCardBinding>inflateInternal(inflater, R.layout.fra_business_card, root, attachToRoot, component);
+        return ViewDataBinding.<FraBusinessCardBinding>inflateInternal(inflater, R.layout.fra_business_card, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FraBusinessCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller owns placing the view.
-        return (FraBusinessCardBinding) ViewDataBinding.<FraBusinessCardBinding>inflateInternal(inflater, R.layout.fra_business_card, (ViewGroup) null, false, component);
+        return ViewDataBinding.<FraBusinessCardBinding>inflateInternal(inflater, R.layout.fra_business_card, null, false, component);
     }
 
     public static FraBusinessCardBinding bind(@NonNull View view) {

@@ -1,5 +1,6 @@
 package com.zendaren.code.ui.mime.showBitmap;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -99,7 +100,7 @@ public class ShowBitmapActivity extends WrapperBaseActivity<ActivityBitmapShowBi
                                     });
                                 }
                             }
-                        }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+                        }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                     break;
                 case R.id.tv_share:
@@ -117,7 +118,7 @@ public class ShowBitmapActivity extends WrapperBaseActivity<ActivityBitmapShowBi
                                 VtbShareUtils.shareFile(mContext, "com.lsrmjlh.gzhd.fileProvider", savePath);
                             }
                         }
-                    }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+                    }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                     break;
             }
         }
