@@ -34,7 +34,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-/** J17 the user cache on MMKV, J18 the sign-in API. */
+/** The user cache on MMKV, and the sign-in API. */
 @RunWith(RobolectricTestRunner.class)
 public class UserModuleTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: the path-to-address records on the app's Room database. */
+/** The path-to-address records on the app's Room database. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordDaoTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J15: unpaid, a gated showQr makes its QR once; the next use opens VipActivity and makes none. */
+/** Unpaid, a gated showQr makes its QR once; the next use opens VipActivity and makes none. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VipGateTest {

@@ -31,7 +31,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J7: the audio list keeps supported files of 2-30 s; the confirmed one plays, uploads once, becomes the QR. */
+/** The audio list keeps supported files of 2-30 s; the confirmed one plays, uploads once, becomes the QR. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AudioActivityTest {

@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
 
-/** J5: an album image is compressed, uploaded once, recorded, and its address becomes the QR. */
+/** An album image is compressed, uploaded once, recorded, and its address becomes the QR. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BitmapActivityTest {

@@ -19,7 +19,7 @@ import java.io.File;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** J9: an album video plays, is uploaded once, recorded, and its address becomes the QR. */
+/** An album video plays, is uploaded once, recorded, and its address becomes the QR. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoActivityTest {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1: the launcher as Android starts it. The countdown runs on real RxJava threads, so the looper
+ * The launcher as Android starts it. The countdown runs on real RxJava threads, so the looper
  * is idled until the countdown has ended.
  */
 @RunWith(RobolectricTestRunner.class)

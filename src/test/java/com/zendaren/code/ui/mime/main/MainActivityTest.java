@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: every tile of the home grid opens its screen, and the home icon opens the my page. */
+/** Every tile of the home grid opens its screen, and the home icon opens the my page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

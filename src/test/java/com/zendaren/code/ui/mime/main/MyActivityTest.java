@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14: the my page's rows open their pages, feedback is kept, the login shows on resume, the switch persists, iv_home closes. */
+/** The my page's rows open their pages, feedback is kept, the login shows on resume, the switch persists, iv_home closes. */
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest {
     private static String next(Activity a, int id) {

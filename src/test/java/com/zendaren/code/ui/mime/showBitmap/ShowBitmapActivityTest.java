@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.InputStream;
 
-/** J13: the handed PNG is shown; save writes one JPG into the shared Pictures folder after the confirm dialog; share sends it through the FileProvider. */
+/** The handed PNG is shown; save writes one JPG into the shared Pictures folder after the confirm dialog; share sends it through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowBitmapActivityTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: shortcuts insert at the cursor, tv_06 pastes the clipboard, commit encodes the address. */
+/** Shortcuts insert at the cursor, tv_06 pastes the clipboard, commit encodes the address. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmailActivityTest {

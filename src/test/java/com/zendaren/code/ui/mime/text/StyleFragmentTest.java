@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J12: a code colour, a logo and a text line each change the rendered image, which still scans. */
+/** A code colour, a logo and a text line each change the rendered image, which still scans. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StyleFragmentTest {

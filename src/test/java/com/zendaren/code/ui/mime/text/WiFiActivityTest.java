@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: name, password and the checked type become a WIFI: QR; an empty name or password only toasts. */
+/** Name, password and the checked type become a WIFI: QR; an empty name or password only toasts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WiFiActivityTest {
